@@ -14,7 +14,7 @@ public class TestCustomer {
 				int counter=0;
 				boolean exit=false;
 				while(!exit) {
-					System.out.println("1:Register New customer  2:Check customer validation  exit");
+					System.out.println("1:Register New customer  2:Check customer validation  3:exit");
 					System.out.println("Enter choice:");
 					try {
 						switch(sc.nextInt()) {

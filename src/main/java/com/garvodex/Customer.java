@@ -13,10 +13,11 @@ public class Customer {
 	private double regamount;
 	private Date dob;
 	/**
-	 * Shared by every instance and by the tester for parsing. The default lenient parse rolls
-	 * "32-01-2000" over to 01-02-2000.
+	 * Shared by every instance and by the tester for parsing. The parse is strict, so an
+	 * impossible date such as "32-01-2000" is rejected rather than rolled over.
 	 */
 	public static SimpleDateFormat sdf=new SimpleDateFormat("dd-MM-yyyy");
+	static { sdf.setLenient(false); }
 	public Customer(String name, String email, String passwd, Customerenum custType, double regamount, Date dob) {
 		super();
 		this.name = name;
